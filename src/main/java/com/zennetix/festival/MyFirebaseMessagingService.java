@@ -1,0 +1,25 @@
+package com.zennetix.festival;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+/**
+ * Receives the app's push notifications; keeps the FCM registration token that FCM hands to
+ * onNewToken in the app's SharedPreferences.
+ */
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    @Override
+    public void onNewToken(@NonNull String token) {
+        super.onNewToken(token);
+        getSharedPreferences("_", MODE_PRIVATE).edit().putString("fb", token).apply();
+    }
+
+    /** The token that onNewToken kept, or null before FCM has handed one. */
+    public static String getToken_2(Context context) {
+        return context.getSharedPreferences("_", MODE_PRIVATE).getString("fb", null);
+    }
+}

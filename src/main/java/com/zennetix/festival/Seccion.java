@@ -82,8 +82,9 @@ public class Seccion extends AppCompatActivity {
             return fotos.length();
         }
 
+        /** Item i is its photo's drawable resource. */
         public Object getItem(int i) {
-            return nombres == null ? fotos.getDrawable(i) : nombres[i];
+            return fotos.getResourceId(i, 0);
         }
 
         public long getItemId(int i) {

@@ -23,9 +23,9 @@ public class DJS extends Seccion {
         setContentView(djs.getRoot());
         titulo("DJs");
 
-        listar(djs.idLVCoursesA, djs(R.array.djs_a_nombres, R.array.djs_a_fechas,
+        listar(djs.idLVCoursesA, noche(R.array.djs_a_nombres, R.array.djs_a_fechas,
                 R.array.djs_a_textos, R.array.djs_a_fotos));
-        listar(djs.idLVCoursesAA, djs(R.array.djs_aa_nombres, R.array.djs_aa_fechas,
+        listar(djs.idLVCoursesAA, noche(R.array.djs_aa_nombres, R.array.djs_aa_fechas,
                 R.array.djs_aa_textos, R.array.djs_aa_fotos));
 
         djs.reservarloungeA.setOnClickListener(new View.OnClickListener() {
@@ -36,8 +36,8 @@ public class DJS extends Seccion {
         });
     }
 
-    /** One grid's DJs: a cell each, and their details dialog on a tap. */
-    Lista djs(int nombres, int fechas, int textos, int fotos) {
+    /** One night's DJs: a cell each in its grid, and their details dialog on a tap. */
+    Lista noche(int nombres, int fechas, int textos, int fotos) {
         return new Lista(nombres, fechas, textos, fotos) {
             public View getView(int i, View view, ViewGroup parent) {
                 ImageLvItemBinding celda =

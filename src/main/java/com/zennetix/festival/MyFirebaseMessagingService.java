@@ -15,11 +15,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(@NonNull String token) {
         super.onNewToken(token);
-        getSharedPreferences("_", MODE_PRIVATE).edit().putString("fb", token).apply();
+        getSharedPreferences("fcm", MODE_PRIVATE).edit().putString("token", token).apply();
     }
 
     /** The token that onNewToken kept, or null before FCM has handed one. */
     public static String getToken_2(Context context) {
-        return context.getSharedPreferences("_", MODE_PRIVATE).getString("fb", null);
+        return context.getSharedPreferences("fcm", MODE_PRIVATE).getString("token", null);
     }
 }

@@ -23,10 +23,10 @@ import androidx.core.content.ContextCompat;
 public class Info extends AppCompatActivity {
 
     /**
-     * Static, so one dialog instance is shared; it is rebuilt and reassigned each time this
-     * activity is created, and the static field keeps a reference to the newest one.
+     * This screen's answer dialog, shared by its questions; built in onCreate and dismissed in
+     * onDestroy, so it outlives no screen.
      */
-    static AlertDialog alert12;
+    AlertDialog alert12;
    
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -382,12 +382,18 @@ public class Info extends AppCompatActivity {
         s.setOnClickListener(listener);
     }
 
+    @Override
+    protected void onDestroy() {
+        alert12.dismiss();
+        super.onDestroy();
+    }
+
 /**
- * Any menu item, including the Up arrow, starts a new Inicio instead of finishing this one, so a
- * new Inicio is pushed onto the back stack on each use.
+ * Any menu item, including the Up arrow, returns to the Inicio below, closing the screens above it.
  */
 public boolean onOptionsItemSelected(MenuItem item) {
         Intent i = new Intent(Info.this, Inicio.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
         return true;
        }

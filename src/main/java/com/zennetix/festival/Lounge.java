@@ -42,11 +42,11 @@ public class Lounge extends AppCompatActivity {
     }
 
 /**
- * Any menu item, including the Up arrow, starts a new Inicio instead of returning to the previous
- * screen.
+ * Any menu item, including the Up arrow, returns to the Inicio below, closing the screens above it.
  */
 public boolean onOptionsItemSelected(MenuItem item) {
         Intent i = new Intent(Lounge.this, Inicio.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
         return true;
     }

@@ -18,13 +18,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base of the sections that Inicio opens: each shows its screen under a titled action bar and, as
- * Info and Lounge do, any menu item or Up starts Inicio. Holds what their lists, dialogs and
- * buttons share.
+ * Info and Lounge do, any menu item or Up returns to the Inicio below. Holds what their lists,
+ * dialogs and buttons share.
  */
 public class Seccion extends AppCompatActivity {
 
     /** The festival's ticket page, on the site that Info's answer a names. */
     static final String ENTRADAS = "https://www.tickets.example/";
+
+    /** The dialog last shown, dismissed in onDestroy as Info's is. */
+    AlertDialog abierto;
 
     /** Titles the action bar and shows its Up arrow. */
     void titulo(String titulo) {
@@ -36,6 +39,7 @@ public class Seccion extends AppCompatActivity {
 
     public boolean onOptionsItemSelected(MenuItem item) {
         Intent i = new Intent(this, Inicio.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
         return true;
     }
@@ -51,8 +55,16 @@ public class Seccion extends AppCompatActivity {
 
     /** Shows the view in a dialog built as Info builds its answer dialog, with its Cerrar button. */
     void dialogo(View vista) {
-        new AlertDialog.Builder(this).setCancelable(true).setView(vista)
+        abierto = new AlertDialog.Builder(this).setCancelable(true).setView(vista)
                 .setPositiveButton("Cerrar", null).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (abierto != null) {
+            abierto.dismiss();
+        }
+        super.onDestroy();
     }
 
     void listar(AbsListView vista, Lista lista) {

@@ -10,10 +10,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -58,15 +61,27 @@ public class InfoTest {
         Set<String> answers = new HashSet<>();
         for (int question : questions) {
             info.findViewById(question).performClick();
-            assertTrue(Info.alert12.isShowing());
-            answers.add(((TextView) Info.alert12.findViewById(R.id.inforespuestas))
+            assertTrue(info.alert12.isShowing());
+            answers.add(((TextView) info.alert12.findViewById(R.id.inforespuestas))
                     .getText().toString());
-            Info.alert12.dismiss();
+            info.alert12.dismiss();
         }
         assertEquals(questions.length, answers.size());
         info.findViewById(R.id.p).performClick();
-        assertTrue(((TextView) Info.alert12.findViewById(R.id.inforespuestas)).getText()
+        assertTrue(((TextView) info.alert12.findViewById(R.id.inforespuestas)).getText()
                 .toString().contains("C/ Ejemplo S/N 00000 Chiclana de la Frontera"));
+    }
+
+    @Test
+    public void eachInfoKeepsItsOwnAnswerDialogAndClosesItWhenDestroyed() {
+        ActivityController<Info> first = Robolectric.buildActivity(Info.class).setup();
+        Info second = Robolectric.setupActivity(Info.class);
+        first.get().findViewById(R.id.a).performClick();
+        AlertDialog answer = first.get().alert12;
+        assertTrue(answer.isShowing());
+        assertFalse(second.alert12.isShowing());
+        first.destroy();
+        assertFalse(answer.isShowing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zennetix.festival;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,8 +94,9 @@ public class SeccionesTest {
     }
 
     @Test
-    public void galeriaSwitchesBetweenTheYearsAndOpensATappedPhotoLarge() {
-        Galeria galeria = Robolectric.setupActivity(Galeria.class);
+    public void galeriaSwitchesBetweenTheYearsAndOpensATappedPhotoLargeUntilItCloses() {
+        ActivityController<Galeria> controller = Robolectric.buildActivity(Galeria.class).setup();
+        Galeria galeria = controller.get();
         AbsListView grid = galeria.findViewById(R.id.idGVCourses);
         assertEquals(R.drawable.foto2021_1, grid.getAdapter().getItem(0));
         galeria.findViewById(R.id.unonueve).performClick();
@@ -102,8 +105,11 @@ public class SeccionesTest {
         galeria.findViewById(R.id.dosuno).performClick();
         assertEquals(R.drawable.foto2021_1, grid.getAdapter().getItem(0));
 
-        ImageView large = tap(grid, 2).findViewById(R.id.fotog);
+        Dialog photo = tap(grid, 2);
+        ImageView large = photo.findViewById(R.id.fotog);
         assertEquals(R.drawable.foto2021_3, shadowOf(large.getDrawable()).getCreatedFromResId());
+        controller.destroy();
+        assertFalse(photo.isShowing());
     }
 
     @Test

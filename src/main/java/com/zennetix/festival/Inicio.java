@@ -50,7 +50,7 @@ public class Inicio extends AppCompatActivity {
                         // The toast shows the full registration token to the user on each launch.
                         Toast.makeText(Inicio.this, msg, Toast.LENGTH_SHORT).show();                    }
                 });
-        MyFirebaseMessagingService.getToken_2(Inicio.this);
+        MyFirebaseMessagingService.getSavedToken(Inicio.this);
         // hide() throws if the theme has no action bar, since getSupportActionBar would return
         // null.
         getSupportActionBar().hide();

@@ -19,7 +19,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /** The token that onNewToken kept, or null before FCM has handed one. */
-    public static String getToken_2(Context context) {
+    public static String getSavedToken(Context context) {
         return context.getSharedPreferences("fcm", MODE_PRIVATE).getString("token", null);
     }
 }

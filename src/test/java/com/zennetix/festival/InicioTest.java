@@ -78,10 +78,10 @@ public class InicioTest {
     public void keepsTheTokenThatFcmHands() {
         MyFirebaseMessagingService service =
                 Robolectric.setupService(MyFirebaseMessagingService.class);
-        assertNull(MyFirebaseMessagingService.getToken_2(RuntimeEnvironment.getApplication()));
+        assertNull(MyFirebaseMessagingService.getSavedToken(RuntimeEnvironment.getApplication()));
         service.onNewToken("token-1");
         service.onNewToken("token-2");
         assertEquals("token-2",
-                MyFirebaseMessagingService.getToken_2(RuntimeEnvironment.getApplication()));
+                MyFirebaseMessagingService.getSavedToken(RuntimeEnvironment.getApplication()));
     }
 }

@@ -26,7 +26,7 @@ public class Info extends AppCompatActivity {
      * This screen's answer dialog, shared by its questions; built in onCreate and dismissed in
      * onDestroy, so it outlives no screen.
      */
-    AlertDialog alert12;
+    AlertDialog alert;
    
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,13 +42,13 @@ public class Info extends AppCompatActivity {
 
         // The dialog is built once here and reused by every question click; only the text inside
         // it changes between clicks.
-        AlertDialog.Builder dialogBuilder2 = new AlertDialog.Builder(this);
-        LayoutInflater inflater1 = this.getLayoutInflater();
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        LayoutInflater inflater = this.getLayoutInflater();
         // Cancelable, so a back press or a tap outside dismisses the dialog as well as the button.
-        dialogBuilder2.setCancelable(true);
+        dialogBuilder.setCancelable(true);
         // The inflated layout must contain a TextView with id inforespuestas, which every question
         // branch looks up after show().
-        dialogBuilder2.setView(inflater1.inflate(R.layout.infopreguntas, null))
+        dialogBuilder.setView(inflater.inflate(R.layout.infopreguntas, null))
                 .setPositiveButton("Cerrar", new DialogInterface.OnClickListener() {
                     // Empty on purpose: a positive button dismisses the dialog by itself, so no
                     // action is needed here.
@@ -57,7 +57,7 @@ public class Info extends AppCompatActivity {
                     }
                 });
         // create() only builds the dialog; its content views do not exist until the first show().
-        alert12 = dialogBuilder2.create();
+        alert = dialogBuilder.create();
 
         // Every id below must exist in the info layout, since each view has setOnClickListener
         // called on it with no null check.
@@ -125,8 +125,8 @@ public class Info extends AppCompatActivity {
                 if(v==a) {
                     // show() must come before findViewById on the dialog: before the first show
                     // the content view is not inflated and the lookup returns null.
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     // The URLs in this text are plain text; nothing makes them links, so they
                     // cannot be tapped.
                     text.setText("Las entradas sólo podrán ser adquiridas en puntos de venta " +
@@ -145,8 +145,8 @@ public class Info extends AppCompatActivity {
                 }
 
                 if(v==b) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     // Long answers rely on the dialog layout to scroll or wrap; setText does not
                     // limit length.
                     text.setText("Las entradas no aceptan cambios ni devoluciones. No es posible la " +
@@ -184,16 +184,16 @@ public class Info extends AppCompatActivity {
                 }
 
                 if(v==c) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("El proceso de selección de personal para trabajar en el Concert " +
                             "Music Festival no está abierto en estos momentos. Cualquier convocatoria " +
                             "abierta de empleo será comunicada a través de las redes sociales del Festival.");
                 }
 
                 if(v==d) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     // The sequence e plus U+0301 is a combining accent, not a precomposed letter;
                     // it renders as é, but string comparisons and searches would not match "é".
                     text.setText("La entrada al recinto implica aceptar las normas higie\u0301nico " +
@@ -202,16 +202,16 @@ public class Info extends AppCompatActivity {
                 }
 
                 if(v==e) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("Por supuesto, puedes descargar tus entradas en pdf en tu móvil o " +
                             "bien descargar los e-tickets y añadirlos a tu app de PassWallet " +
                             "y presentarlas en tu teléfono. No se aceptarán fotografías ni capturas de pantalla.");
                 }
 
                 if(v==f) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("Una vez comenzado el espectáculo, las puertas permanecen abiertas " +
                             "hasta 15 minutos antes de la finalizaci\u00f3n del evento. No obstante, puede " +
                             "haber excepciones en determinados eventos en los que el acceso una vez iniciado " +
@@ -219,22 +219,22 @@ public class Info extends AppCompatActivity {
                 }
 
                 if(v==g) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("Sí, pero una vez que sales no podrás volver a entrar porque " +
                             "tu entrada pierde su validez.");
                 }
 
                 if(v==h) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("Si, antes de entrar al recinto, nuestro equipo de seguridad revisará " +
                             "los bolsos y mochilas y vigilará que no se introducen objetos peligrosos y no permitidos.");
                 }
 
                 if(v==i) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("No está permitido el acceso con comidas o bebidas procedentes del exterior " +
                             "del recinto, con las siguientes excepciones:" +
                             " – En el caso de la bebida, si se permite el acceso con agua, pero siempre en envase " +
@@ -246,15 +246,15 @@ public class Info extends AppCompatActivity {
                 }
 
                 if(v==j) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("No está permitido fumar dentro del Auditorio donde se celebran los " +
                             "conciertos.");
                 }
 
                 if(v==k) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("Sí, contamos con dos opciones para cenar dentro del recinto de " +
                             "Concert Music Festival:" +
                             " el Restaurante Alma, cuya carta ha sido diseñada por el prestigioso " +
@@ -265,16 +265,16 @@ public class Info extends AppCompatActivity {
                 }
 
                 if(v==l) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("Sí, para garantizar tu mesa en nuestro Restaurante Alma es " +
                             "necesario reservar, puedes hacerlo en el formulario que " +
                             "encontrarás en nuestra web.");
                 }
 
                 if(v==m) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     // The closing sentence mentions a download "here", but no link or span is
                     // attached, so nothing in the dialog opens a file.
                     text.setText("Los menores con menos de 16 años solo podrán acceder al recinto " +
@@ -288,29 +288,29 @@ public class Info extends AppCompatActivity {
                 }
 
                 if(v==n) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("Debido a la normativa vigente, todos los asistentes al concierto " +
                             "deberán adquirir entrada, incluidos ni\u00f1os y adultos, independientemente " +
                             "de la edad y de si ocupan butaca o no.");
                 }
 
                 if(v==o) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("No existe precio especial ni descuento para ni\u00f1os.");
                 }
 
                 if(v==p) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("Concert Music Festival está ubicado en el Poblado de Sancti Petri, en Chiclana de la Frontera (Cádiz)" +
                             " Dirección: C/ Ejemplo S/N 00000 Chiclana de la Frontera (Poblado Sancti Petri).");
                 }
 
                 if(v==q) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     // Prices and the 20-person minimum are fixed text in the code; changing them
                     // means editing this string and releasing the app again.
                     text.setText("Si, disponemos de dos tipos de servicio de autobús: urbano (dentro" +
@@ -337,8 +337,8 @@ public class Info extends AppCompatActivity {
                 }
 
                 if(v==r) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("Existen varias zonas de aparcamiento gratuito habilitadas por el" +
                             " Ayuntamiento en las inmediaciones del recinto. Las entradas de Palco VIP" +
                             " incluyen servicio de parking privado junto al recinto. Más información y" +
@@ -346,8 +346,8 @@ public class Info extends AppCompatActivity {
                 }
 
                 if(v==s) {
-                    alert12.show();
-                    final TextView text = (TextView) alert12.findViewById(R.id.inforespuestas);
+                    alert.show();
+                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
                     text.setText("No es necesario reservar. La Zona Gourmet es un espacio de restauración" +
                             " con amplia oferta gastronómica para una cena informal, donde encontrarás puestos" +
                             " de street food con todo tipo de sándwiches, hamburguesas premium, hot dog, pizzas," +
@@ -384,7 +384,7 @@ public class Info extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        alert12.dismiss();
+        alert.dismiss();
         super.onDestroy();
     }
 

@@ -61,14 +61,14 @@ public class InfoTest {
         Set<String> answers = new HashSet<>();
         for (int question : questions) {
             info.findViewById(question).performClick();
-            assertTrue(info.alert12.isShowing());
-            answers.add(((TextView) info.alert12.findViewById(R.id.inforespuestas))
+            assertTrue(info.alert.isShowing());
+            answers.add(((TextView) info.alert.findViewById(R.id.inforespuestas))
                     .getText().toString());
-            info.alert12.dismiss();
+            info.alert.dismiss();
         }
         assertEquals(questions.length, answers.size());
         info.findViewById(R.id.p).performClick();
-        assertTrue(((TextView) info.alert12.findViewById(R.id.inforespuestas)).getText()
+        assertTrue(((TextView) info.alert.findViewById(R.id.inforespuestas)).getText()
                 .toString().contains("C/ Ejemplo S/N 00000 Chiclana de la Frontera"));
     }
 
@@ -77,9 +77,9 @@ public class InfoTest {
         ActivityController<Info> first = Robolectric.buildActivity(Info.class).setup();
         Info second = Robolectric.setupActivity(Info.class);
         first.get().findViewById(R.id.a).performClick();
-        AlertDialog answer = first.get().alert12;
+        AlertDialog answer = first.get().alert;
         assertTrue(answer.isShowing());
-        assertFalse(second.alert12.isShowing());
+        assertFalse(second.alert.isShowing());
         first.destroy();
         assertFalse(answer.isShowing());
     }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ListView;
 
 import com.zennetix.festival.databinding.ImageLvArtistasBinding;
 import com.zennetix.festival.databinding.InfoartistasBinding;
@@ -22,7 +21,7 @@ public class Artistas extends Seccion {
         setContentView(R.layout.artistas);
         titulo("Artistas");
 
-        listar((ListView) findViewById(R.id.idLVArtistas), new Lista(R.array.artistas_nombres,
+        listar(findViewById(R.id.idLVArtistas), new Lista(R.array.artistas_nombres,
                 R.array.artistas_fechas, R.array.artistas_textos, R.array.artistas_fotos) {
             public View getView(int i, View view, ViewGroup parent) {
                 ImageLvArtistasBinding celda =

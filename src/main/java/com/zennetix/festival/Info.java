@@ -61,27 +61,27 @@ public class Info extends AppCompatActivity {
 
         // Every id below must exist in the info layout, since each view has setOnClickListener
         // called on it with no null check.
-        final TextView llamar = (TextView) findViewById(R.id.llamar);
-        final TextView email = (TextView) findViewById(R.id.email);
-        final TextView a = (TextView) findViewById(R.id.a);
-        final TextView b = (TextView) findViewById(R.id.b);
-        final TextView c = (TextView) findViewById(R.id.c);
-        final TextView d = (TextView) findViewById(R.id.d);
-        final TextView e = (TextView) findViewById(R.id.e);
-        final TextView f = (TextView) findViewById(R.id.f);
-        final TextView g = (TextView) findViewById(R.id.g);
-        final TextView h = (TextView) findViewById(R.id.h);
-        final TextView i = (TextView) findViewById(R.id.i);
-        final TextView j = (TextView) findViewById(R.id.j);
-        final TextView k = (TextView) findViewById(R.id.k);
-        final TextView l = (TextView) findViewById(R.id.l);
-        final TextView m = (TextView) findViewById(R.id.m);
-        final TextView n = (TextView) findViewById(R.id.n);
-        final TextView o = (TextView) findViewById(R.id.o);
-        final TextView p = (TextView) findViewById(R.id.p);
-        final TextView q = (TextView) findViewById(R.id.q);
-        final TextView r = (TextView) findViewById(R.id.r);
-        final TextView s = (TextView) findViewById(R.id.s);
+        final TextView llamar = findViewById(R.id.llamar);
+        final TextView email = findViewById(R.id.email);
+        final TextView a = findViewById(R.id.a);
+        final TextView b = findViewById(R.id.b);
+        final TextView c = findViewById(R.id.c);
+        final TextView d = findViewById(R.id.d);
+        final TextView e = findViewById(R.id.e);
+        final TextView f = findViewById(R.id.f);
+        final TextView g = findViewById(R.id.g);
+        final TextView h = findViewById(R.id.h);
+        final TextView i = findViewById(R.id.i);
+        final TextView j = findViewById(R.id.j);
+        final TextView k = findViewById(R.id.k);
+        final TextView l = findViewById(R.id.l);
+        final TextView m = findViewById(R.id.m);
+        final TextView n = findViewById(R.id.n);
+        final TextView o = findViewById(R.id.o);
+        final TextView p = findViewById(R.id.p);
+        final TextView q = findViewById(R.id.q);
+        final TextView r = findViewById(R.id.r);
+        final TextView s = findViewById(R.id.s);
 
         // One listener serves all views; it compares the clicked view by identity against each
         // field, so at most one branch matches per click.
@@ -126,7 +126,7 @@ public class Info extends AppCompatActivity {
                     // show() must come before findViewById on the dialog: before the first show
                     // the content view is not inflated and the lookup returns null.
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     // The URLs in this text are plain text; nothing makes them links, so they
                     // cannot be tapped.
                     text.setText("Las entradas sólo podrán ser adquiridas en puntos de venta " +
@@ -146,7 +146,7 @@ public class Info extends AppCompatActivity {
 
                 if(v==b) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     // Long answers rely on the dialog layout to scroll or wrap; setText does not
                     // limit length.
                     text.setText("Las entradas no aceptan cambios ni devoluciones. No es posible la " +
@@ -185,7 +185,7 @@ public class Info extends AppCompatActivity {
 
                 if(v==c) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("El proceso de selección de personal para trabajar en el Concert " +
                             "Music Festival no está abierto en estos momentos. Cualquier convocatoria " +
                             "abierta de empleo será comunicada a través de las redes sociales del Festival.");
@@ -193,7 +193,7 @@ public class Info extends AppCompatActivity {
 
                 if(v==d) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     // The sequence e plus U+0301 is a combining accent, not a precomposed letter;
                     // it renders as é, but string comparisons and searches would not match "é".
                     text.setText("La entrada al recinto implica aceptar las normas higie\u0301nico " +
@@ -203,7 +203,7 @@ public class Info extends AppCompatActivity {
 
                 if(v==e) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("Por supuesto, puedes descargar tus entradas en pdf en tu móvil o " +
                             "bien descargar los e-tickets y añadirlos a tu app de PassWallet " +
                             "y presentarlas en tu teléfono. No se aceptarán fotografías ni capturas de pantalla.");
@@ -211,7 +211,7 @@ public class Info extends AppCompatActivity {
 
                 if(v==f) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("Una vez comenzado el espectáculo, las puertas permanecen abiertas " +
                             "hasta 15 minutos antes de la finalizaci\u00f3n del evento. No obstante, puede " +
                             "haber excepciones en determinados eventos en los que el acceso una vez iniciado " +
@@ -220,21 +220,21 @@ public class Info extends AppCompatActivity {
 
                 if(v==g) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("Sí, pero una vez que sales no podrás volver a entrar porque " +
                             "tu entrada pierde su validez.");
                 }
 
                 if(v==h) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("Si, antes de entrar al recinto, nuestro equipo de seguridad revisará " +
                             "los bolsos y mochilas y vigilará que no se introducen objetos peligrosos y no permitidos.");
                 }
 
                 if(v==i) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("No está permitido el acceso con comidas o bebidas procedentes del exterior " +
                             "del recinto, con las siguientes excepciones:" +
                             " – En el caso de la bebida, si se permite el acceso con agua, pero siempre en envase " +
@@ -247,14 +247,14 @@ public class Info extends AppCompatActivity {
 
                 if(v==j) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("No está permitido fumar dentro del Auditorio donde se celebran los " +
                             "conciertos.");
                 }
 
                 if(v==k) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("Sí, contamos con dos opciones para cenar dentro del recinto de " +
                             "Concert Music Festival:" +
                             " el Restaurante Alma, cuya carta ha sido diseñada por el prestigioso " +
@@ -266,7 +266,7 @@ public class Info extends AppCompatActivity {
 
                 if(v==l) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("Sí, para garantizar tu mesa en nuestro Restaurante Alma es " +
                             "necesario reservar, puedes hacerlo en el formulario que " +
                             "encontrarás en nuestra web.");
@@ -274,7 +274,7 @@ public class Info extends AppCompatActivity {
 
                 if(v==m) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     // The closing sentence mentions a download "here", but no link or span is
                     // attached, so nothing in the dialog opens a file.
                     text.setText("Los menores con menos de 16 años solo podrán acceder al recinto " +
@@ -289,7 +289,7 @@ public class Info extends AppCompatActivity {
 
                 if(v==n) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("Debido a la normativa vigente, todos los asistentes al concierto " +
                             "deberán adquirir entrada, incluidos ni\u00f1os y adultos, independientemente " +
                             "de la edad y de si ocupan butaca o no.");
@@ -297,20 +297,20 @@ public class Info extends AppCompatActivity {
 
                 if(v==o) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("No existe precio especial ni descuento para ni\u00f1os.");
                 }
 
                 if(v==p) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("Concert Music Festival está ubicado en el Poblado de Sancti Petri, en Chiclana de la Frontera (Cádiz)" +
                             " Dirección: C/ Ejemplo S/N 00000 Chiclana de la Frontera (Poblado Sancti Petri).");
                 }
 
                 if(v==q) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     // Prices and the 20-person minimum are fixed text in the code; changing them
                     // means editing this string and releasing the app again.
                     text.setText("Si, disponemos de dos tipos de servicio de autobús: urbano (dentro" +
@@ -338,7 +338,7 @@ public class Info extends AppCompatActivity {
 
                 if(v==r) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("Existen varias zonas de aparcamiento gratuito habilitadas por el" +
                             " Ayuntamiento en las inmediaciones del recinto. Las entradas de Palco VIP" +
                             " incluyen servicio de parking privado junto al recinto. Más información y" +
@@ -347,7 +347,7 @@ public class Info extends AppCompatActivity {
 
                 if(v==s) {
                     alert.show();
-                    final TextView text = (TextView) alert.findViewById(R.id.inforespuestas);
+                    final TextView text = alert.findViewById(R.id.inforespuestas);
                     text.setText("No es necesario reservar. La Zona Gourmet es un espacio de restauración" +
                             " con amplia oferta gastronómica para una cena informal, donde encontrarás puestos" +
                             " de street food con todo tipo de sándwiches, hamburguesas premium, hot dog, pizzas," +

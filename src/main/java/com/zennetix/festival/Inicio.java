@@ -55,14 +55,14 @@ public class Inicio extends AppCompatActivity {
         // null.
         getSupportActionBar().hide();
 
-        final ImageButton djs = (ImageButton) findViewById(R.id.djs);
-        final ImageButton alma = (ImageButton) findViewById(R.id.alma);
-        final ImageButton mapa = (ImageButton) findViewById(R.id.mapa);
-        final ImageButton noticias = (ImageButton) findViewById(R.id.noticias);
+        final ImageButton djs = findViewById(R.id.djs);
+        final ImageButton alma = findViewById(R.id.alma);
+        final ImageButton mapa = findViewById(R.id.mapa);
+        final ImageButton noticias = findViewById(R.id.noticias);
         // The field name artistas is bound to the view with id auditorio, and it opens Artistas.
-        final ImageButton artistas = (ImageButton) findViewById(R.id.auditorio);
-        final ImageButton galeria = (ImageButton) findViewById(R.id.galeriab);
-        final ImageButton info = (ImageButton) findViewById(R.id.info);
+        final ImageButton artistas = findViewById(R.id.auditorio);
+        final ImageButton galeria = findViewById(R.id.galeriab);
+        final ImageButton info = findViewById(R.id.info);
         
         View.OnClickListener listener = new View.OnClickListener() {
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class Lounge extends AppCompatActivity {
         mActionBar.setHomeButtonEnabled(true);
         mActionBar.setDisplayHomeAsUpEnabled(true);
 
-        final Button lounge = (Button) findViewById(R.id.reservarlounge);
+        final Button lounge = findViewById(R.id.reservarlounge);
 
         lounge.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

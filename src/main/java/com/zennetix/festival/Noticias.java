@@ -3,7 +3,6 @@ package com.zennetix.festival;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 
 import com.zennetix.festival.databinding.ImageLvNoticiasBinding;
 
@@ -18,7 +17,7 @@ public class Noticias extends Seccion {
         setContentView(R.layout.noticias);
         titulo("Noticias");
 
-        listar((ListView) findViewById(R.id.idLVNoticias), new Lista(R.array.noticias_titulos,
+        listar(findViewById(R.id.idLVNoticias), new Lista(R.array.noticias_titulos,
                 R.array.noticias_fechas, 0, R.array.noticias_fotos) {
             public View getView(int i, View view, ViewGroup parent) {
                 ImageLvNoticiasBinding celda =
